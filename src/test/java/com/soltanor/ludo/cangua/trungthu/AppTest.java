@@ -17,4 +17,9 @@ public class AppTest {
                 assertEquals("com.soltanor.ludo.cangua.trungthu:" + type.getSimpleName() + "/" + f.getName(),
                         getApplication().getResources().getResourceName(f.getInt(null)));
     }
+
+    @Test
+    public void appDeclaresC2dMessagePermission() throws Exception {
+        getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+    }
 }
